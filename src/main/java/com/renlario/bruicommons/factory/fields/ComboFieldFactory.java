@@ -1,0 +1,23 @@
+package com.renlario.bruicommons.factory.fields;
+
+public class ComboFieldFactory  extends BasicFieldFactory< ComboFieldFactory> {
+ 
+	public ComboFieldFactory() {
+		super();
+		field.setType("下拉选择框");
+	}
+
+	/**
+	 * Option text and option value are stored separately and neither call checks the other.
+	 */
+	public ComboFieldFactory setOptionText(String optionText) {
+		field.setOptionText(optionText);
+		return this;
+	}
+
+	public ComboFieldFactory setOptionValue(String optionValue) {
+		field.setOptionValue(optionValue);
+		return this;
+	}
+
+}
