@@ -220,8 +220,8 @@ public class ModelLoader implements BundleActivator {
 		}
 		String uri = loadLibPart(file);
 		ModelEvent event;
-		// A null uri from a failed load would throw here.
-		if (!uri.toLowerCase().endsWith(".editorassy")) {
+		// A failed load gives a null uri, fired as created like doModifyAssembly does.
+		if (uri == null || !uri.toLowerCase().endsWith(".editorassy")) {
 			// 只有编辑器才比较版本高低
 			event = ModelEvent.created(uri);
 		} else {
@@ -232,7 +232,7 @@ public class ModelLoader implements BundleActivator {
 			} else {
 				// The type check here ignores case, but the higher-version search below compares
 				// types case-sensitively.
-				boolean hasSameType = assemblys.keySet().stream()
+				boolean hasSameType = assemblys.keySet().stream().filter(e -> !e.equals(uri))
 						.anyMatch(e -> sInfo[0].equalsIgnoreCase(getEditorVersionInfo(e)[0]));
 				if (!hasSameType) {
 					event = ModelEvent.created(uri);

@@ -23,6 +23,10 @@ public class ColumnGroupFactory {
 		column.setName(name);
 	}
 
+	public Column get() {
+		return column;
+	}
+
 	/**
 	 * Stores the given list as passed; later changes to that list are seen by the group.
 	 */
