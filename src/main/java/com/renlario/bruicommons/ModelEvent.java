@@ -23,7 +23,7 @@ public class ModelEvent {
 
 	/**
 	 * Each factory returns a new event carrying only a code and the assembly URI passed as
-	 * editorId, which may be null when loading failed.
+	 * editorId.
 	 */
 	public static ModelEvent created(String editorId) {
 		ModelEvent e = new ModelEvent();

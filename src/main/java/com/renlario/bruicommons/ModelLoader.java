@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -35,6 +36,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.slf4j.Logger;
@@ -56,17 +58,14 @@ public class ModelLoader implements BundleActivator {
 
 	public static String schemePath;
 
-	private static ExecutorService es = Executors.newFixedThreadPool(10);
+	private static ExecutorService es;
 
 	private File lib;
 
 	private boolean enableTraceModelFile;
 
-	private static List<Consumer<ModelEvent>> modelEventListeners = new ArrayList<>();
+	private static List<Consumer<ModelEvent>> modelEventListeners = new CopyOnWriteArrayList<>();
 
-	/**
-	 * The listener list is not synchronized while the watcher threads fire events from the pool.
-	 */
 	public static void addModelEventListener(Consumer<ModelEvent> listener) {
 		if (!modelEventListeners.contains(listener)) {
 			modelEventListeners.add(listener);
@@ -85,6 +84,7 @@ public class ModelLoader implements BundleActivator {
 	@Override
 	public void start(BundleContext context) throws Exception {
 		clientConfigRootPath = context.getProperty("com.renlario.bruiengine.ClientConfigRootPath");
+		es = Executors.newCachedThreadPool();
 		if ("true".equalsIgnoreCase(context.getProperty("com.renlario.bruiengine.EnableTraceModelFile"))) {
 			enableTraceModelFile = true;
 			listenFolder(clientConfigRootPath + "/site/");
@@ -125,7 +125,8 @@ public class ModelLoader implements BundleActivator {
 						watchKey.reset();
 					}
 				} catch (InterruptedException e1) {
-					e1.printStackTrace();
+					// stop() interrupts the watcher
+					IOUtils.closeQuietly(ws);
 				}
 			});
 			Path p = Paths.get(path);
@@ -179,9 +180,9 @@ public class ModelLoader implements BundleActivator {
 	public static String[] getEditorVersionInfo(String editorId) {
 		String editorTypeId;
 		String version;
-		// Group 2 is lazy, so in "form_v1.2_v3.editorassy" the match starts at the first "_v",
-		// giving type "form" and version "1.2_v3".
-		Matcher matcher = Pattern.compile("_(v|V)(.*?)(.editorassy)$").matcher(editorId);
+		// Group 2 holds no "_" or "/", so in "form_v1.2_v3.editorassy" the match starts at the last "_v",
+		// giving type "form_v1.2" and version "3".
+		Matcher matcher = Pattern.compile("_(v|V)([^_/]*?)(.editorassy)$").matcher(editorId);
 		if (matcher.find()) {
 			// xxx_v11.2.3.editorassy 格式
 			String group = matcher.group();
@@ -208,9 +209,11 @@ public class ModelLoader implements BundleActivator {
 		if (!isValidAsemblyFile(file)) {
 			return;
 		}
-		// loadLibPart returns null on a parse or read failure, and the event is still fired with a
-		// null id.
+		// loadLibPart returns null on a parse or read failure, and no event is fired then.
 		String uri = loadLibPart(file);
+		if (uri == null) {
+			return;
+		}
 		fireModelEvent(ModelEvent.modified(uri));
 	}
 
@@ -219,9 +222,11 @@ public class ModelLoader implements BundleActivator {
 			return;
 		}
 		String uri = loadLibPart(file);
+		if (uri == null) {
+			return;
+		}
 		ModelEvent event;
-		// A failed load gives a null uri, fired as created like doModifyAssembly does.
-		if (uri == null || !uri.toLowerCase().endsWith(".editorassy")) {
+		if (!uri.toLowerCase().endsWith(".editorassy")) {
 			// 只有编辑器才比较版本高低
 			event = ModelEvent.created(uri);
 		} else {
@@ -323,26 +328,22 @@ public class ModelLoader implements BundleActivator {
 	}
 
 	private String loadLibPart(File file) {
-		try {
+		try (FileReader reader = new FileReader(file)) {
 			String uri = getAssemblyURI(file);
-			FileReader reader = new FileReader(file);
 			Assembly assembly = new GsonBuilder().create().fromJson(reader, Assembly.class);
 			assembly.setId(uri);
 			assemblys.put(uri, assembly);
-			reader.close();
 			return uri;
 		} catch (Exception e) {
-			// Failures are swallowed without logging; the reader is left open when parsing throws.
+			logger.error(file.getPath(), e);
 			return null;
 		}
 	}
 
 	public static Site loadHostSite(String path) {
-		try {
+		try (FileReader reader = new FileReader(path)) {
 			File file = new File(path);
-			FileReader reader = new FileReader(file);
 			Site site = new GsonBuilder().create().fromJson(reader, Site.class);
-			reader.close();
 			// Sites are keyed by File.getPath(), so callers must normalize paths the same way, as
 			// site(String) does.
 			sites.put(file.getPath(), site);
@@ -358,16 +359,14 @@ public class ModelLoader implements BundleActivator {
 		String timestamp = new SimpleDateFormat("yyyyMMddHHmm").format(new Date());
 		site.setTimestamp(timestamp);
 		String json = site.toJson();
-		FileWriter fw = new FileWriter(new File(sitePath));
-		BufferedWriter bw = new BufferedWriter(fw);
-		bw.write(json.toCharArray());
-		bw.close();
-		fw.close();
+		try (FileWriter fw = new FileWriter(new File(sitePath)); BufferedWriter bw = new BufferedWriter(fw)) {
+			bw.write(json.toCharArray());
+		}
 	}
 
 	@Override
 	public void stop(BundleContext context) throws Exception {
-
+		es.shutdownNow();
 	}
 
 	public static Site site() {

@@ -96,6 +96,8 @@ class ModelLoaderTest {
 
 		assertArrayEquals(new String[] { "x", "1.2" }, ModelLoader.getEditorVersionInfo("x_v1.2.editorassy"));
 		assertArrayEquals(new String[] { "x", "0.0.0" }, ModelLoader.getEditorVersionInfo("x.editorassy"));
+		assertArrayEquals(new String[] { "/a_v2/my_view", "1.2" },
+				ModelLoader.getEditorVersionInfo("/a_v2/my_view_v1.2.editorassy"));
 		assertEquals("/asm/e_v1.10.editorassy", ModelLoader.getLatestVersionEditorIdOfType("/asm/e"));
 		assertSame(ModelLoader.getLibAssembly("/asm/e_v1.10.editorassy"),
 				ModelLoader.getLatestVersionEditorAssemblyOfType("/asm/e"));

@@ -25,8 +25,8 @@ import org.osgi.framework.launch.Framework;
 import com.renlario.bruicommons.model.Site;
 
 /**
- * One loader with tracing on watches site/, site/lib and site/lib/form for all the tests here: its
- * watcher threads outlive a framework.
+ * One loader with tracing on watches site/, site/lib, site/lib/form and ten folders under
+ * site/lib/many for all the tests here: its watcher threads outlive a framework.
  */
 class TraceModeTest {
 
@@ -43,6 +43,9 @@ class TraceModeTest {
 	static void start() throws Exception {
 		write(root.resolve("site/host.site"), "{}");
 		write(root.resolve("site/lib/form/demo_v1.0.editorassy"), editorJson());
+		for (int i = 0; i < 10; i++) {
+			Files.createDirectories(root.resolve("site/lib/many/f" + i));
+		}
 		framework = LoaderFixture.start(root, true);
 		ModelLoader.addModelEventListener(listener);
 	}
@@ -100,9 +103,16 @@ class TraceModeTest {
 	@Test
 	void aFileThatFailsToLoadLeavesTheFolderWatched() throws Exception {
 		moveIn("/form/bad.editorassy", "not json {");
-		await(ModelEvent.CREATED, null);
 		moveIn("/form/good.gridassy", "{\"type\":\"grid\"}");
 		await(ModelEvent.CREATED, "/form/good.gridassy");
+	}
+
+	@Test
+	void everyLibFolderIsWatched() throws Exception {
+		for (int i = 0; i < 10; i++) {
+			moveIn("/many/f" + i + "/g" + i + ".gridassy", "{\"type\":\"grid\"}");
+			await(ModelEvent.CREATED, "/many/f" + i + "/g" + i + ".gridassy");
+		}
 	}
 
 	@Test
