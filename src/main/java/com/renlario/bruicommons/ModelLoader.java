@@ -495,9 +495,9 @@ public class ModelLoader implements BundleActivator {
 				String type = formField.getType();
 				// Tab and row containers are flattened recursively; a later field with the same
 				// name overwrites an earlier one.
-				if ("标签页".equals(type) || "行".equals(type)) {
+				if (FormField.TYPE_PAGE.equals(type) || FormField.TYPE_INLINE.equals(type)) {
 					result.putAll(getFormFieldNameMap(formField.getFormFields()));
-				} else if ("横幅".equals(type)) {
+				} else if (FormField.TYPE_BANNER.equals(type)) {
 					// 横幅不计入字段
 				} else {
 					result.put(formField.getName(), formField.getText());

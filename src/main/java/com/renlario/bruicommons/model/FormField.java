@@ -924,9 +924,8 @@ public class FormField extends ModelObject {
 		FormField field = new FormField();
 		field.setName("新字段");
 		field.setFormFields(new ArrayList<>());
-		// The literal equals TYPE_INLINE, so toString prints a new field as "[行]" without its
-		// name.
-		field.setType("行");
+		// An inline row, so toString prints a new field as "[行]" without its name.
+		field.setType(TYPE_INLINE);
 		return field;
 	}
 

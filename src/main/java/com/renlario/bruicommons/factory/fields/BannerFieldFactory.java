@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Banner fields are static content by default; staticContent(false) undoes that.
  */
@@ -7,7 +9,7 @@ public class BannerFieldFactory  extends BasicFieldFactory< BannerFieldFactory> 
  
 	public BannerFieldFactory() {
 		super();
-		field.setType("横幅");
+		field.setType(FormField.TYPE_BANNER);
 		// Goes through the setter rather than the field so the default stays in one place.
 		staticContent(true);
 	}

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class CheckFieldFactory  extends BasicFieldFactory<CheckFieldFactory> {
 
 	/**
@@ -7,8 +9,8 @@ public class CheckFieldFactory  extends BasicFieldFactory<CheckFieldFactory> {
 	 */
 	public CheckFieldFactory() {
 		super();
-		field.setType("复选框");
-		field.setCheckStyle("开关（默认）");
+		field.setType(FormField.TYPE_CHECK);
+		field.setCheckStyle(FormField.CHECK_STYLE_SWITCH);
 	}
 	
 	public CheckFieldFactory style(String checkStyle) {

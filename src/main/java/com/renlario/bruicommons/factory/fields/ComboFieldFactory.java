@@ -1,10 +1,12 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class ComboFieldFactory  extends BasicFieldFactory< ComboFieldFactory> {
  
 	public ComboFieldFactory() {
 		super();
-		field.setType("下拉选择框");
+		field.setType(FormField.TYPE_COMBO);
 	}
 
 	/**

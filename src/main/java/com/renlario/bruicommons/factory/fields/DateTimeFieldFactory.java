@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class DateTimeFieldFactory extends BasicFieldFactory<DateTimeFieldFactory> {
 
 	
@@ -8,7 +10,7 @@ public class DateTimeFieldFactory extends BasicFieldFactory<DateTimeFieldFactory
 	 */
 	public DateTimeFieldFactory() {
 		super();
-		field.setType("日期时间选择");
+		field.setType(FormField.TYPE_DATETIME);
 	}
 
 	public DateTimeFieldFactory dateType(String dateType) {

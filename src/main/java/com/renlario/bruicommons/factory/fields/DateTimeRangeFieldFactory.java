@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class DateTimeRangeFieldFactory  extends BasicFieldFactory<DateTimeRangeFieldFactory > {
  
 	/**
@@ -7,7 +9,7 @@ public class DateTimeRangeFieldFactory  extends BasicFieldFactory<DateTimeRangeF
 	 */
 	public DateTimeRangeFieldFactory() {
 		super();
-		field.setType("日期时间范围选择");
+		field.setType(FormField.TYPE_DATETIME_RANGE);
 	} 
 
 	public DateTimeRangeFieldFactory dateType(String dateType) {

@@ -1,10 +1,12 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class FileFieldFactory  extends BasicFieldFactory< FileFieldFactory> {
  
 	public FileFieldFactory() {
 		super();
-		field.setType("文件选择框");
+		field.setType(FormField.TYPE_FILE);
 	}
 
 	public FileFieldFactory fileNamespace(String fileNamespace) {

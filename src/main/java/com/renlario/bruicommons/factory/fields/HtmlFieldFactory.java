@@ -1,10 +1,12 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class HtmlFieldFactory  extends BasicFieldFactory< HtmlFieldFactory> {
  
 	public HtmlFieldFactory() {
 		super();
-		field.setType("HTML文本框");
+		field.setType(FormField.TYPE_TEXT_HTML);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class LineFactory {
 	public LineFactory() { 
 		field = new FormField();
 		field.setId(UUID.randomUUID().toString());
-		field.setType("行");
+		field.setType(FormField.TYPE_INLINE);
 	}
 
 	/**

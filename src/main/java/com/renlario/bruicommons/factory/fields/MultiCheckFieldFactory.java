@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class MultiCheckFieldFactory  extends BasicFieldFactory< MultiCheckFieldFactory> {
  
 	/**
@@ -7,8 +9,8 @@ public class MultiCheckFieldFactory  extends BasicFieldFactory< MultiCheckFieldF
 	 */
 	public MultiCheckFieldFactory() {
 		super();
-		field.setType("多项勾选框");
-		field.setRadioStyle("横向分段（默认）");
+		field.setType(FormField.TYPE_MULTI_CHECK);
+		field.setRadioStyle(FormField.RADIO_STYLE_SEGMENT);
 	} 
 	
 	/**

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Multi-file variant also exposes height and vertical grab, unlike the single file field.
  */
@@ -7,7 +9,7 @@ public class MultiFileFieldFactory  extends BasicFieldFactory< MultiFileFieldFac
  
 	public MultiFileFieldFactory() {
 		super();
-		field.setType("多个文件选择框");
+		field.setType(FormField.TYPE_MULTI_FILE);
 	} 
 
 	public MultiFileFieldFactory fileNamespace(String fileNamespace) {

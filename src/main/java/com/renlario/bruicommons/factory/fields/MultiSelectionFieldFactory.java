@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Object selector allowing several values, with height and vertical grab on top of the single
  * selection options.
@@ -8,7 +10,7 @@ public class MultiSelectionFieldFactory  extends BasicFieldFactory< MultiSelecti
  
 	public MultiSelectionFieldFactory() {
 		super();
-		field.setType("多个对象选择框");
+		field.setType(FormField.TYPE_MULTI_SELECTION);
 	}
 
 	public MultiSelectionFieldFactory selectorAssemblyId(String selectorAssemblyId) {

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Range input with separate prompt messages for each bound.
  */
@@ -7,7 +9,7 @@ public class NumberRangeFieldFactory  extends BasicFieldFactory< NumberRangeFiel
  
 	public NumberRangeFieldFactory() {
 		super();
-		field.setType("数值范围输入");
+		field.setType(FormField.TYPE_TEXT_RANGE);
 	}
 
 	public NumberRangeFieldFactory message(String textMessage) {

@@ -17,7 +17,7 @@ public class PageFactory {
 
 	public PageFactory() { 
 		field = new FormField();
-		field.setType("标签页");
+		field.setType(FormField.TYPE_PAGE);
 		field.setId(UUID.randomUUID().toString());
 	}
 

@@ -18,7 +18,7 @@ public class PageHtmlFactory{
 	public PageHtmlFactory() {
 		super();
 		field = new FormField();
-		field.setType("标签页（HTML编辑）");
+		field.setType(FormField.TYPE_PAGE_HTML);
 		field.setId(UUID.randomUUID().toString());
 	}
 

@@ -18,7 +18,7 @@ public class PageTextFactory{
 	public PageTextFactory() {
 		super();
 		field = new FormField();
-		field.setType("标签页（文本编辑）");
+		field.setType(FormField.TYPE_PAGE_NOTE);
 		field.setId(UUID.randomUUID().toString());
 	}
 

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class RadioFieldFactory  extends BasicFieldFactory< RadioFieldFactory> {
  
 	/**
@@ -7,8 +9,8 @@ public class RadioFieldFactory  extends BasicFieldFactory< RadioFieldFactory> {
 	 */
 	public RadioFieldFactory() {
 		super();
-		field.setType("单选框");
-		field.setRadioStyle("横向分段（默认）");
+		field.setType(FormField.TYPE_RADIO);
+		field.setRadioStyle(FormField.RADIO_STYLE_SEGMENT);
 	}
 	
 	public RadioFieldFactory style(String checkStyle) {

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Single object selector; the assembly id names which selector assembly opens for picking.
  */
@@ -7,7 +9,7 @@ public class SelectionFieldFactory  extends BasicFieldFactory< SelectionFieldFac
  
 	public SelectionFieldFactory() {
 		super();
-		field.setType("对象选择框");
+		field.setType(FormField.TYPE_SELECTION);
 	}
 
 	public SelectionFieldFactory selectorAssemblyId(String selectorAssemblyId) {

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 public class SpinnerFieldFactory  extends BasicFieldFactory< SpinnerFieldFactory> {
  
 	/**
@@ -7,6 +9,6 @@ public class SpinnerFieldFactory  extends BasicFieldFactory< SpinnerFieldFactory
 	 */
 	public SpinnerFieldFactory() {
 		super();
-		field.setType("数字输入框");
+		field.setType(FormField.TYPE_SPINNER);
 	} 
 }

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Table field backed by a selector assembly, with optional item creation.
  */
@@ -7,7 +9,7 @@ public class TableFieldFactory  extends BasicFieldFactory< TableFieldFactory> {
  
 	public TableFieldFactory() {
 		super();
-		field.setType("表格");
+		field.setType(FormField.TYPE_TABLE);
 	} 
 
 	public TableFieldFactory selectorAssemblyId(String selectorAssemblyId) {

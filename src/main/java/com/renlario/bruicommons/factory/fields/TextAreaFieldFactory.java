@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Multi-line text field whose height and vertical grab can be set alongside the limit.
  */
@@ -7,7 +9,7 @@ public class TextAreaFieldFactory  extends BasicFieldFactory< TextAreaFieldFacto
  
 	public TextAreaFieldFactory() {
 		super();
-		field.setType("多行文本框");
+		field.setType(FormField.TYPE_TEXT_MULTILINE);
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package com.renlario.bruicommons.factory.fields;
 
+import com.renlario.bruicommons.model.FormField;
+
 /**
  * Single-line text field with optional restriction, password mode and format.
  */
@@ -7,7 +9,7 @@ public class TextFieldFactory  extends BasicFieldFactory< TextFieldFactory> {
  
 	public TextFieldFactory() {
 		super();
-		field.setType("单行文本框");
+		field.setType(FormField.TYPE_TEXT);
 	}
 
 	public TextFieldFactory message(String textMessage) {
