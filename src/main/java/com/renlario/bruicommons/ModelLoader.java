@@ -193,7 +193,6 @@ public class ModelLoader implements BundleActivator {
 			version = group.substring(2, group.length() - ".editorassy".length());
 		} else {
 			// xxx.editorassy 格式
-			matcher = Pattern.compile("(.editorassy)$").matcher(editorId);
 			editorTypeId = editorId.replaceAll(".editorassy", "");
 			// Names without a "_v" suffix all share version "0.0.0", which doCeateAssembly treats
 			// as always new.
