@@ -1153,24 +1153,16 @@ public class FormField extends ModelObject {
 		return stdReportFieldTL2BRBorderType;
 	}
 
-	/**
-	 * The parameter name drops "BorderType", but this setter still assigns
-	 * stdReportFieldTL2BRBorderType.
-	 */
-	public void setStdReportFieldTL2BRBorderType(String stdReportFieldTL2BR) {
-		this.stdReportFieldTL2BRBorderType = stdReportFieldTL2BR;
+	public void setStdReportFieldTL2BRBorderType(String stdReportFieldTL2BRBorderType) {
+		this.stdReportFieldTL2BRBorderType = stdReportFieldTL2BRBorderType;
 	}
 
 	public String getStdReportFieldTR2BLBorderType() {
 		return stdReportFieldTR2BLBorderType;
 	}
 
-	/**
-	 * The parameter name drops "BorderType", but this setter still assigns
-	 * stdReportFieldTR2BLBorderType.
-	 */
-	public void setStdReportFieldTR2BLBorderType(String stdReportFieldTR2BL) {
-		this.stdReportFieldTR2BLBorderType = stdReportFieldTR2BL;
+	public void setStdReportFieldTR2BLBorderType(String stdReportFieldTR2BLBorderType) {
+		this.stdReportFieldTR2BLBorderType = stdReportFieldTR2BLBorderType;
 	}
 
 	public String getStdReportFieldTopBorderColor() {
