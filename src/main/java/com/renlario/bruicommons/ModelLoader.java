@@ -30,6 +30,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -366,6 +367,7 @@ public class ModelLoader implements BundleActivator {
 	@Override
 	public void stop(BundleContext context) throws Exception {
 		es.shutdownNow();
+		es.awaitTermination(10, TimeUnit.SECONDS);
 	}
 
 	public static Site site() {

@@ -3,6 +3,7 @@ package com.renlario.bruicommons;
 import static com.renlario.bruicommons.LoaderFixture.editorJson;
 import static com.renlario.bruicommons.LoaderFixture.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -10,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -133,5 +135,15 @@ class TraceModeTest {
 		assertNotNull(ModelLoader.site());
 		Files.delete(root.resolve("site/host.site"));
 		awaitTrue(() -> ModelLoader.site() == null);
+	}
+
+	@Test
+	void stopEndsTheWatchersAndStartWatchesAgain() throws Exception {
+		new ModelLoader().stop(framework.getBundleContext());
+		assertFalse(Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+				.anyMatch(frame -> frame.getClassName().startsWith(ModelLoader.class.getName())));
+		new ModelLoader().start(framework.getBundleContext());
+		moveIn("/form/again.gridassy", "{\"type\":\"grid\"}");
+		await(ModelEvent.CREATED, "/form/again.gridassy");
 	}
 }
